@@ -1,0 +1,60 @@
+/*
+ * Stands in for the component runtime's AndroidViewComponent (no registry serves it): a component
+ * shown as an Android view in its container. Sizes: -1 automatic, -2 fill parent, -1000-N is N
+ * percent of the screen, any other number is in density-independent pixels.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+  protected final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    form = container.$form();
+    this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  private int pixels(int size, int screenPixels) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    } else if (size <= -1000) {
+      return (-1000 - size) * screenPixels / 100;
+    }
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
+  }
+
+  public void Width(int width) {
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
+    view.getLayoutParams().width = pixels(width, screen.widthPixels);
+    view.requestLayout();
+  }
+
+  public void Height(int height) {
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
+    view.getLayoutParams().height = pixels(height, screen.heightPixels);
+    view.requestLayout();
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the component runtime's SpaceView (no registry serves it): empty room between
+ * components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container, new View(container.$form()));
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the component runtime's VerticalArrangement (no registry serves it): components
+ * one above another.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends Arrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}

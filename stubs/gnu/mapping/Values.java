@@ -1,0 +1,28 @@
+/*
+ * Stands in for Kawa 1.x's gnu.mapping.Values (no registry serves a Kawa that compiles Screen2):
+ * several results at once; empty is no result.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private final Object[] values;
+
+  private Values(Object... values) {
+    this.values = values;
+  }
+
+  /** Writes each of several results, or the one result, to the consumer. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value instanceof Values) {
+      for (Object each : ((Values) value).values) {
+        out.writeObject(each);
+      }
+    } else {
+      out.writeObject(value);
+    }
+  }
+}
