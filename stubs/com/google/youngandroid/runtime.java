@@ -42,7 +42,7 @@ public class runtime extends ModuleBody {
     if (method == yail$Mnequal$Qu) {
       return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
     } else if (method == open$Mnanother$Mnscreen) {
-      ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
+      ((Form) $Stthis$Mnform$St).openScreen(args[0].toString());
     } else {
       ((Form) $Stthis$Mnform$St).finish();
     }
@@ -58,7 +58,7 @@ public class runtime extends ModuleBody {
   }
 
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    $Stthis$Mnform$St = Form.activeForm();
   }
 
   public static void initRuntime() {

@@ -8,24 +8,24 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements Container {
   private final LinearLayout layout;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
 
-  protected Arrangement(ComponentContainer container, int orientation) {
-    super(container, new LinearLayout(container.$form()));
+  protected Arrangement(Container container, int orientation) {
+    super(container, new LinearLayout(container.form()));
     layout = (LinearLayout) view;
     layout.setOrientation(orientation);
   }
 
   @Override
-  public Form $form() {
+  public Form form() {
     return form;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     layout.addView(component.getView());
   }
 

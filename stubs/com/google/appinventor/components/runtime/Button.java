@@ -10,8 +10,8 @@ public class Button extends TextComponent {
   private int color;
   private int shape;
 
-  public Button(ComponentContainer container) {
-    super(container, new android.widget.Button(container.$form()));
+  public Button(Container container) {
+    super(container, new android.widget.Button(container.form()));
     text.setOnClickListener(tapped -> click());
   }
 

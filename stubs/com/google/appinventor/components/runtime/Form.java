@@ -23,14 +23,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
   private static Form activeForm;
 
   FrameLayout root; // the components and, over them, the side menu
   private LinearLayout content; // the components, top to bottom
   View sideMenu;
 
-  public static Form getActiveForm() {
+  public static Form activeForm() {
     return activeForm;
   }
 
@@ -58,12 +58,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public abstract void $define();
 
   @Override
-  public Form $form() {
+  public Form form() {
     return this;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     content.addView(component.getView());
   }
 
@@ -96,7 +96,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Starts the screen of that name, in this form's package. */
-  public void switchForm(String name) {
+  public void openScreen(String name) {
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
   }
 

@@ -7,7 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends Arrangement {
-  public HorizontalArrangement(ComponentContainer container) {
+  public HorizontalArrangement(Container container) {
     super(container, LinearLayout.HORIZONTAL);
   }
 }

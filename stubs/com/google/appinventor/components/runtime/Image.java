@@ -7,9 +7,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.ImageView;
 import java.io.IOException;
 
-public class Image extends AndroidViewComponent {
-  public Image(ComponentContainer container) {
-    super(container, new ImageView(container.$form()));
+public class Image extends ViewComponent {
+  public Image(Container container) {
+    super(container, new ImageView(container.form()));
   }
 
   public void Picture(String path) throws IOException {

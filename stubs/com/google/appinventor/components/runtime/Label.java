@@ -12,8 +12,8 @@ import android.widget.TextView;
 public class Label extends TextComponent {
   private boolean html;
 
-  public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
+  public Label(Container container) {
+    super(container, new TextView(container.form()));
   }
 
   public void Clickable(boolean clickable) {

@@ -22,8 +22,8 @@ public class MakeroidSideMenuLayout implements Component {
   private final TextView title;
   private final TextView subtitle;
 
-  public MakeroidSideMenuLayout(ComponentContainer container) {
-    form = container.$form();
+  public MakeroidSideMenuLayout(Container container) {
+    form = container.form();
     menu = new LinearLayout(form);
     menu.setOrientation(LinearLayout.VERTICAL);
     menu.setBackgroundColor(Color.WHITE);

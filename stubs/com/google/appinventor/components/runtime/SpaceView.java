@@ -6,8 +6,8 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class SpaceView extends AndroidViewComponent {
-  public SpaceView(ComponentContainer container) {
-    super(container, new View(container.$form()));
+public class SpaceView extends ViewComponent {
+  public SpaceView(Container container) {
+    super(container, new View(container.form()));
   }
 }

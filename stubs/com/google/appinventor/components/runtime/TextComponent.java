@@ -8,12 +8,12 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public abstract class TextComponent extends AndroidViewComponent {
+public abstract class TextComponent extends ViewComponent {
   protected final TextView text;
   private boolean bold;
   private int typeface;
 
-  protected TextComponent(ComponentContainer container, TextView text) {
+  protected TextComponent(Container container, TextView text) {
     super(container, text);
     this.text = text;
   }

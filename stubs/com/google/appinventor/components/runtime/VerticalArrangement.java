@@ -7,7 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends Arrangement {
-  public VerticalArrangement(ComponentContainer container) {
+  public VerticalArrangement(Container container) {
     super(container, LinearLayout.VERTICAL);
   }
 }

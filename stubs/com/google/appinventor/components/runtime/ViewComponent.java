@@ -1,6 +1,6 @@
 /*
- * Stands in for the component runtime's AndroidViewComponent (no registry serves it): a component
- * shown as an Android view in its container. Sizes: -1 automatic, -2 fill parent, -1000-N is N
+ * Stand-in part of the component runtime (no registry serves it): what the components that show
+ * as an Android view in their container share. Sizes: -1 automatic, -2 fill parent, -1000-N is N
  * percent of the screen, any other number is in density-independent pixels.
  */
 package com.google.appinventor.components.runtime;
@@ -10,16 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class ViewComponent implements Component {
   protected final Form form;
   protected final View view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
-    form = container.$form();
+  protected ViewComponent(Container container, View view) {
+    form = container.form();
     this.view = view;
     view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    container.$add(this);
+    container.add(this);
   }
 
   public View getView() {

@@ -4,9 +4,9 @@
  */
 package com.google.appinventor.components.runtime;
 
-public interface ComponentContainer {
-  Form $form();
+public interface Container {
+  Form form();
 
   /** Shows the component after those added before it. */
-  void $add(AndroidViewComponent component);
+  void add(ViewComponent component);
 }
