@@ -31,26 +31,25 @@ public abstract class ViewComponent implements Component {
     return form;
   }
 
-  private int pixels(int size, int screenPixels) {
+  private int pixels(int size, boolean wide) {
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
-      return (-1000 - size) * screenPixels / 100;
+      return (-1000 - size) * (wide ? screen.widthPixels : screen.heightPixels) / 100;
     }
-    return Math.round(size * form.getResources().getDisplayMetrics().density);
+    return Math.round(size * screen.density);
   }
 
   public void Width(int width) {
-    DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    view.getLayoutParams().width = pixels(width, screen.widthPixels);
+    view.getLayoutParams().width = pixels(width, true);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    view.getLayoutParams().height = pixels(height, screen.heightPixels);
+    view.getLayoutParams().height = pixels(height, false);
     view.requestLayout();
   }
 
