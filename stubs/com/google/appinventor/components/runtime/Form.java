@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, Container, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active form, also when it comes back after another. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
