@@ -44,7 +44,7 @@ public class runtime extends ModuleBody {
     } else if (method == open$Mnanother$Mnscreen) {
       ((Form) $Stthis$Mnform$St).openScreen(args[0].toString());
     } else {
-      ((Form) $Stthis$Mnform$St).finish();
+      ((Form) $Stthis$Mnform$St).finishAffinity();
     }
     return Values.empty;
   }
