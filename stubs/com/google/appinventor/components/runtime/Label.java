@@ -42,7 +42,10 @@ public class Label extends TextComponent {
     text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
+  /** 0 is the default colour, which the text keeps. */
   public void TextColor(int argb) {
-    text.setTextColor(argb);
+    if (argb != 0) {
+      text.setTextColor(argb);
+    }
   }
 }

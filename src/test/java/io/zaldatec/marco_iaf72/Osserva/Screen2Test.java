@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 7: Screen2 opens, and its events do what its handlers say. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,8 @@ public class Screen2Test {
     assertEquals(75 * width / 100, screen.Pulsante_Arpino.getView().getLayoutParams().width);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Vertical_Arrangement1.getView().getLayoutParams().height);
     assertEquals(Color.WHITE, ((TextView) screen.Label2.getView()).getCurrentTextColor());
+    assertEquals("TextColor 0 keeps the default", new TextView(screen).getCurrentTextColor(),
+        ((TextView) screen.Label3.getView()).getCurrentTextColor());
     assertTrue(screen.LabelMenu.getView().isClickable());
   }
 
@@ -101,6 +104,12 @@ public class Screen2Test {
     assertFalse(home.isShown());
     tap(screen, "menu");
     assertTrue(home.isShown());
+    // Back on a screen after another one has come and gone, its own menu opens.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    first.restart().start().resume();
+    tap(first.get(), "menu");
+    assertTrue(first.get().getWindow().getDecorView().findViewWithTag("home.png").isShown());
   }
 
   @Test
