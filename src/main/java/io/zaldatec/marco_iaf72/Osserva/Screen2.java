@@ -2179,8 +2179,8 @@ public class Screen2 extends Form implements Runnable {
         // Label1 and all the station buttons. The reversed list is shared by the three loops
         // below.
         Object components = lists.reverse(components$Mnto$Mncreate);
-        // This entry is pushed onto the front of the pending globals. After the reverse at 2078 it
-        // is initialized after p$side_menu, not before it.
+        // This entry is pushed onto the front of the pending globals. After the reverse below it is
+        // initialized after p$side_menu, not before it.
         addToGlobalVars(Lit2, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2203,7 +2203,7 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container name does not raise an error here. It returns false, and that
-          // false is passed on as the constructor argument at 2066.
+          // false is passed on as the constructor argument below.
           Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component by class name, with the container object as its constructor
           // argument. componentType is the fully qualified class name string queued in
@@ -2248,7 +2248,8 @@ public class Screen2 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
         }
         Pair promisePair;
-        // Deferred promises, such as the one queued at 891, are forced here in declaration order.
+        // Deferred promises, such as the form properties queued in run(CallContext), are forced here
+        // in declaration order.
         // This happens after components and globals exist, so any form property they set can rely
         // on both.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -2262,8 +2263,8 @@ public class Screen2 extends Form implements Runnable {
           misc.force(promisePair.getCar());
         }
         Pair initPair;
-        // This loop walks its own handle on the reversed list, so the loop at 2124 can still start
-        // from the head.
+        // This loop walks its own handle on the reversed list, so the last loop can still start from
+        // the head.
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
@@ -2294,8 +2295,8 @@ public class Screen2 extends Form implements Runnable {
           Object entry = callPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
           lists.cadddr.apply1(entry);
-          // The component is read back through the field written at 2067. A field renamed without
-          // renaming its symbol fails here.
+          // The component is read back through the field set by set-field! in the first loop. A field
+          // renamed without renaming its symbol fails here.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2333,7 +2334,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      // The parts are collected in reverse. reverseInPlace at 2168 restores argument order before
+      // The parts are collected in reverse. reverseInPlace below restores argument order before
       // string-append.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
