@@ -1987,11 +1987,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // i is nonzero only when the environment exists
-    int i = 1 & (environment == null ? 1 : 0) + 1;
-    // With a null environment, 1 & (1 + 1) = 1 & 2 = 0, so the default comes back without touching
-    // the environment. With an environment, 1 & (0 + 1) = 1, and isBound decides.
-    return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2058,7 +2054,6 @@ public class Screen2 extends Form implements Runnable {
       // different component instance is ignored, and the method returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromThisForm = 1;
         try {
           // The event arguments become a list that is spread as the handler's parameters. A
           // handler's parameter count must match the event's argument count;
@@ -2067,13 +2062,9 @@ public class Screen2 extends Form implements Runnable {
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            fromThisForm = 0;
-          }
-          // When fromThisForm is 0, the conditional yields false without comparing the name, so
-          // the else branch runs. Only a PermissionNeeded event raised by the form itself goes to
-          // processException. Every other permission failure becomes a PermissionDenied call.
-          if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+          // Only a PermissionNeeded event raised by the form itself goes to processException. Every
+          // other permission failure becomes a PermissionDenied call.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2094,16 +2085,11 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    int fromThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is built from any$, the component's simple class name, $ and the event
     // name. For example, a Button with Click gives any$Button$Click. An unbound name returns false
     // from the lookup, and nothing is called.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the not-already-handled flag ahead of the
@@ -2113,12 +2099,8 @@ public class Screen2 extends Form implements Runnable {
             LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
         e.printStackTrace();
-        // Here the flag starts at 0 and becomes 1 only for the form itself. The permission test
-        // that follows then behaves as in dispatchEvent.
-        if (this == component) {
-          fromThisForm = 1;
-        }
-        if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+        // The same permission rule as in dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
