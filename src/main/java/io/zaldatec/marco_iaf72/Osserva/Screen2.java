@@ -459,9 +459,7 @@ public class Screen2 extends Form implements Runnable {
       Lit172 = IntNum.make(-1005);
       // IntNum.make with a two-word array reads the words as one 64-bit number, low word first.
       // Leaving the second word 0 makes the value the first word read as unsigned 32 bits.
-      int[] footerColorWords = new int[2];
-      footerColorWords[0] = -10453621;
-      Lit171 = IntNum.make(footerColorWords);
+      Lit171 = IntNum.make(new int[] {-10453621, 0});
       Lit170 = IntNum.make(2);
       Lit169 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit168 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -471,9 +469,7 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1715295200637_0.9391849370225726-0/youngandroidproject/../src/io/zaldatec/user_example/Osserva/Screen2.yail",
           1286228);
       Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] testButtonColorWords = new int[2];
-      testButtonColorWords[0] = -92160;
-      Lit163 = IntNum.make(testButtonColorWords);
+      Lit163 = IntNum.make(new int[] {-92160, 0});
       Lit162 = (SimpleSymbol) new SimpleSymbol("Pulsante_Test").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Button");
       Lit160 = (SimpleSymbol) new SimpleSymbol("Pulsante_Sora$Click").readResolve();
@@ -486,9 +482,7 @@ public class Screen2 extends Form implements Runnable {
       // it.
       double buttonFontSize = 17;
       Lit156 = DFloNum.make(buttonFontSize);
-      int[] soraColorWords = new int[2];
-      soraColorWords[0] = -10453621;
-      Lit155 = IntNum.make(soraColorWords);
+      Lit155 = IntNum.make(new int[] {-10453621, 0});
       Lit154 = (SimpleSymbol) new SimpleSymbol("Pulsante_Sora").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.Button");
       Lit152 = (SimpleSymbol) new SimpleSymbol("Pulante_San_Giovanni$Click").readResolve();
@@ -498,9 +492,7 @@ public class Screen2 extends Form implements Runnable {
       Lit150 = new FString("com.google.appinventor.components.runtime.Button");
       Lit149 = IntNum.make(-1075);
       Lit148 = DFloNum.make(buttonFontSize);
-      int[] sanGiovanniColorWords = new int[2];
-      sanGiovanniColorWords[0] = -10453621;
-      Lit147 = IntNum.make(sanGiovanniColorWords);
+      Lit147 = IntNum.make(new int[] {-10453621, 0});
       Lit146 = (SimpleSymbol) new SimpleSymbol("Pulante_San_Giovanni").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
       Lit144 = (SimpleSymbol) new SimpleSymbol("Puslsante_San_Biagio$Click").readResolve();
@@ -510,9 +502,7 @@ public class Screen2 extends Form implements Runnable {
       Lit142 = new FString("com.google.appinventor.components.runtime.Button");
       Lit141 = IntNum.make(-1075);
       Lit140 = DFloNum.make(buttonFontSize);
-      int[] sanBiagioColorWords = new int[2];
-      sanBiagioColorWords[0] = -10453621;
-      Lit139 = IntNum.make(sanBiagioColorWords);
+      Lit139 = IntNum.make(new int[] {-10453621, 0});
       Lit138 = (SimpleSymbol) new SimpleSymbol("Puslsante_San_Biagio").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = (SimpleSymbol) new SimpleSymbol("Pulsante_San_Donato$Click").readResolve();
@@ -522,9 +512,7 @@ public class Screen2 extends Form implements Runnable {
       Lit134 = new FString("com.google.appinventor.components.runtime.Button");
       Lit133 = IntNum.make(-1075);
       Lit132 = DFloNum.make(buttonFontSize);
-      int[] sanDonatoColorWords = new int[2];
-      sanDonatoColorWords[0] = -10453621;
-      Lit131 = IntNum.make(sanDonatoColorWords);
+      Lit131 = IntNum.make(new int[] {-10453621, 0});
       Lit130 = (SimpleSymbol) new SimpleSymbol("Pulsante_San_Donato").readResolve();
       Lit129 = new FString("com.google.appinventor.components.runtime.Button");
       Lit128 = (SimpleSymbol) new SimpleSymbol("Pulsante_Colle_San_Magno$Click").readResolve();
@@ -534,9 +522,7 @@ public class Screen2 extends Form implements Runnable {
       Lit126 = new FString("com.google.appinventor.components.runtime.Button");
       Lit125 = IntNum.make(-1075);
       Lit124 = DFloNum.make(buttonFontSize);
-      int[] colleSanMagnoColorWords = new int[2];
-      colleSanMagnoColorWords[0] = -10453621;
-      Lit123 = IntNum.make(colleSanMagnoColorWords);
+      Lit123 = IntNum.make(new int[] {-10453621, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("Pulsante_Colle_San_Magno").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = (SimpleSymbol) new SimpleSymbol("Pulsante_Campoli_App$Click").readResolve();
@@ -546,9 +532,7 @@ public class Screen2 extends Form implements Runnable {
       Lit118 = new FString("com.google.appinventor.components.runtime.Button");
       Lit117 = IntNum.make(-1075);
       Lit116 = DFloNum.make(buttonFontSize);
-      int[] campoliColorWords = new int[2];
-      campoliColorWords[0] = -10453621;
-      Lit115 = IntNum.make(campoliColorWords);
+      Lit115 = IntNum.make(new int[] {-10453621, 0});
       Lit114 = (SimpleSymbol) new SimpleSymbol("Pulsante_Campoli_App").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
       Lit112 = (SimpleSymbol) new SimpleSymbol("Pulsante_Campocatino$Click").readResolve();
@@ -558,9 +542,7 @@ public class Screen2 extends Form implements Runnable {
       Lit110 = new FString("com.google.appinventor.components.runtime.Button");
       Lit109 = IntNum.make(-1075);
       Lit108 = IntNum.make(17);
-      int[] campocatinoColorWords = new int[2];
-      campocatinoColorWords[0] = -10453621;
-      Lit107 = IntNum.make(campocatinoColorWords);
+      Lit107 = IntNum.make(new int[] {-10453621, 0});
       Lit106 = (SimpleSymbol) new SimpleSymbol("Pulsante_Campocatino").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = (SimpleSymbol) new SimpleSymbol("Pulsante_Arpino$Click").readResolve();
@@ -571,16 +553,12 @@ public class Screen2 extends Form implements Runnable {
       Lit101 = IntNum.make(-1075);
       Lit100 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit99 = DFloNum.make(buttonFontSize);
-      int[] arpinoColorWords = new int[2];
-      arpinoColorWords[0] = -10453621;
-      Lit98 = IntNum.make(arpinoColorWords);
+      Lit98 = IntNum.make(new int[] {-10453621, 0});
       Lit97 = (SimpleSymbol) new SimpleSymbol("Pulsante_Arpino").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteColorWords = new int[2];
-      // Worked case: the word -1 with a zero high word gives 4294967295, not -1.
-      whiteColorWords[0] = -1;
-      Lit94 = IntNum.make(whiteColorWords);
+      // The word -1 with a zero high word gives 4294967295, not -1.
+      Lit94 = IntNum.make(new int[] {-1, 0});
       Lit93 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       double labelFontSize = 18;
       Lit92 = DFloNum.make(labelFontSize);
@@ -598,9 +576,7 @@ public class Screen2 extends Form implements Runnable {
       Lit80 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
       Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] verticalColorWords = new int[2];
-      verticalColorWords[0] = -29391947;
-      Lit77 = IntNum.make(verticalColorWords);
+      Lit77 = IntNum.make(new int[] {-29391947, 0});
       Lit76 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit74 = new FString("com.google.appinventor.components.runtime.Image");
@@ -610,9 +586,7 @@ public class Screen2 extends Form implements Runnable {
       Lit70 = new FString("com.google.appinventor.components.runtime.Image");
       Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit68 = IntNum.make(-1100);
-      int[] headerColorWords = new int[2];
-      headerColorWords[0] = -29391947;
-      Lit67 = IntNum.make(headerColorWords);
+      Lit67 = IntNum.make(new int[] {-29391947, 0});
       Lit66 = IntNum.make(3);
       Lit65 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -638,9 +612,7 @@ public class Screen2 extends Form implements Runnable {
       Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit43 = IntNum.make(40);
       Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] menuBarColorWords = new int[2];
-      menuBarColorWords[0] = -30116469;
-      Lit41 = IntNum.make(menuBarColorWords);
+      Lit41 = IntNum.make(new int[] {-30116469, 0});
       Lit40 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit38 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -655,16 +627,12 @@ public class Screen2 extends Form implements Runnable {
       Lit29 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenColorWords = new int[2];
-      screenColorWords[0] = -29391947;
-      Lit26 = IntNum.make(screenColorWords);
+      Lit26 = IntNum.make(new int[] {-29391947, 0});
       Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -10453621;
-      Lit20 = IntNum.make(accentColorWords);
+      Lit20 = IntNum.make(new int[] {-10453621, 0});
       Lit19 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Lit7 to Lit18 are each the type list for one AddItem call: text, text, boolean, boolean,
       // number. That matches the five values every menu entry passes. Lit7 to Lit12 serve lambda3,
