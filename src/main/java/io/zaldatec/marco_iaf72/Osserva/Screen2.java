@@ -842,8 +842,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName),
+        "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = formName;
     // The four queues start empty here, so running this again discards anything queued earlier.
@@ -1881,10 +1881,9 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value marks the $title variable as unbound
     boolean unbound = sanitizedTitle instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit183), " is not bound in the current context"), "Unbound Variable")
@@ -2253,8 +2252,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2275,7 +2272,7 @@ public class Screen2 extends Form implements Runnable {
       // string-append.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence joinedChars;
     try {
       joinedChars = (CharSequence) joined;
@@ -2292,56 +2289,38 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit197;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit198;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit199;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit200;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit201;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit202;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit203;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit204;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit205;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit206;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit207;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit197, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit198, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit199, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit200, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit201, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit202, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit203, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit204, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit205, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit206, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit207, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit208;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit209;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit210;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    // This method has no name; the source-location property is the only label attached to it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
+    dispatchEvent = new ModuleMethod(frame, 14, Lit208, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit209, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit210, 8194);
     // The lambda$Fn fields are static but are assigned on every constructor call. They refer to
     // the frame of the most recently constructed Screen2.
-    lambda$Fn1 = nullValueThunk;
+    // This method has no name; the source-location property is the only label attached to it.
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol initializeSymbol = Lit35;
-    Screen2$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit37;
-    Screen2$BackPressed = new ModuleMethod(frame, 24, backPressedSymbol, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 23, Lit35, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 24, Lit37, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol labelMenuClickSymbol = Lit61;
-    LabelMenu$Click = new ModuleMethod(frame, 29, labelMenuClickSymbol, 0);
+    LabelMenu$Click = new ModuleMethod(frame, 29, Lit61, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
@@ -2356,49 +2335,39 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol arpinoClickSymbol = Lit104;
-    Pulsante_Arpino$Click = new ModuleMethod(frame, 44, arpinoClickSymbol, 0);
+    Pulsante_Arpino$Click = new ModuleMethod(frame, 44, Lit104, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol campocatinoClickSymbol = Lit112;
-    Pulsante_Campocatino$Click = new ModuleMethod(frame, 47, campocatinoClickSymbol, 0);
+    Pulsante_Campocatino$Click = new ModuleMethod(frame, 47, Lit112, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol campoliClickSymbol = Lit120;
-    Pulsante_Campoli_App$Click = new ModuleMethod(frame, 50, campoliClickSymbol, 0);
+    Pulsante_Campoli_App$Click = new ModuleMethod(frame, 50, Lit120, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol colleSanMagnoClickSymbol = Lit128;
-    Pulsante_Colle_San_Magno$Click = new ModuleMethod(frame, 53, colleSanMagnoClickSymbol, 0);
+    Pulsante_Colle_San_Magno$Click = new ModuleMethod(frame, 53, Lit128, 0);
     lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol sanDonatoClickSymbol = Lit136;
-    Pulsante_San_Donato$Click = new ModuleMethod(frame, 56, sanDonatoClickSymbol, 0);
+    Pulsante_San_Donato$Click = new ModuleMethod(frame, 56, Lit136, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol sanBiagioClickSymbol = Lit144;
-    Puslsante_San_Biagio$Click = new ModuleMethod(frame, 59, sanBiagioClickSymbol, 0);
+    Puslsante_San_Biagio$Click = new ModuleMethod(frame, 59, Lit144, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol sanGiovanniClickSymbol = Lit152;
-    Pulante_San_Giovanni$Click = new ModuleMethod(frame, 62, sanGiovanniClickSymbol, 0);
+    Pulante_San_Giovanni$Click = new ModuleMethod(frame, 62, Lit152, 0);
     lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol soraClickSymbol = Lit160;
-    Pulsante_Sora$Click = new ModuleMethod(frame, 65, soraClickSymbol, 0);
+    Pulsante_Sora$Click = new ModuleMethod(frame, 65, Lit160, 0);
     lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol testClickSymbol = Lit166;
-    Pulsante_Test$Click = new ModuleMethod(frame, 68, testClickSymbol, 0);
+    Pulsante_Test$Click = new ModuleMethod(frame, 68, Lit166, 0);
     lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol menuItemClickSymbol = Lit195;
     // This is the only handler here that takes an argument: the title of the chosen menu item.
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 75, menuItemClickSymbol, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 75, Lit195, 4097);
   }
 
   static Object lambda2() {
