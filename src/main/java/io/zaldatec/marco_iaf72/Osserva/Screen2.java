@@ -874,9 +874,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit29, "none", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit30, "user", textType);
       SimpleSymbol scrollable = Lit31;
-      Boolean scrollableValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit32;
-      runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit33, "Example Observatory", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit34, Boolean.FALSE, booleanType), consumer);
     } else {
@@ -1174,11 +1173,9 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol sideMenu = Lit4;
     SimpleSymbol addItem = Lit5;
     Pair homeItem = LList.list1("Home");
-    Boolean enabled = Boolean.TRUE;
-    Boolean checked = Boolean.TRUE;
     IntNum zero = Lit6;
     // After this, homeItem holds five elements: title, icon, enabled, checked and zero.
-    LList.chain4(homeItem, "home.png", enabled, checked, zero);
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, zero);
     runtime.callComponentMethod(sideMenu, addItem, homeItem, Lit7);
     Pair newsItem = LList.list1("News");
     LList.chain4(newsItem, "news.png", Boolean.TRUE, Boolean.FALSE, zero);
@@ -1208,10 +1205,8 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol sideMenu = Lit4;
     SimpleSymbol addItem = Lit5;
     Pair homeItem = LList.list1("Home");
-    Boolean enabled = Boolean.TRUE;
-    Boolean checked = Boolean.TRUE;
     IntNum zero = Lit6;
-    LList.chain4(homeItem, "home.png", enabled, checked, zero);
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, zero);
     runtime.callComponentMethod(sideMenu, addItem, homeItem, Lit13);
     Pair newsItem = LList.list1("News");
     LList.chain4(newsItem, "news.png", Boolean.TRUE, Boolean.FALSE, zero);
@@ -1246,9 +1241,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, Lit29, "none", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit30, "user", textType);
     SimpleSymbol scrollable = Lit31;
-    Boolean scrollableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit32;
-    runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, scrollable, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit33, "Example Observatory", textType);
     return runtime.setAndCoerceProperty$Ex(formName, Lit34, Boolean.FALSE, booleanType);
   }
@@ -1296,9 +1290,8 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda10() throws Throwable {
     SimpleSymbol label = Lit48;
     SimpleSymbol clickable = Lit49;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
     SimpleSymbol fontSize = Lit50;
     DFloNum fontSizeValue = Lit51;
     SimpleSymbol numberType = Lit21;
@@ -1313,9 +1306,8 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda9() throws Throwable {
     SimpleSymbol label = Lit48;
     SimpleSymbol clickable = Lit49;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
     SimpleSymbol fontSize = Lit50;
     DFloNum fontSizeValue = Lit51;
     SimpleSymbol numberType = Lit21;
@@ -1408,9 +1400,8 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     SimpleSymbol label = Lit80;
     SimpleSymbol fontBold = Lit81;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBold, Boolean.TRUE, booleanType);
     SimpleSymbol fontSize = Lit50;
     DFloNum fontSizeValue = Lit82;
     SimpleSymbol numberType = Lit21;
@@ -1427,9 +1418,8 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda18() throws Throwable {
     SimpleSymbol label = Lit80;
     SimpleSymbol fontBold = Lit81;
-    Boolean bold = Boolean.TRUE;
     SimpleSymbol booleanType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, fontBold, bold, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, fontBold, Boolean.TRUE, booleanType);
     SimpleSymbol fontSize = Lit50;
     DFloNum fontSizeValue = Lit82;
     SimpleSymbol numberType = Lit21;
