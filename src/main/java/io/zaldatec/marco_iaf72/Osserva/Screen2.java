@@ -478,8 +478,8 @@ public class Screen2 extends Form implements Runnable {
           1232980);
       Lit158 = new FString("com.google.appinventor.components.runtime.Button");
       Lit157 = IntNum.make(-1075);
-      // One font size shared by the station buttons. Each button gets its own DFloNum made from
-      // it.
+      // One font size shared by the station buttons but Campocatino, whose 17 is an IntNum. Each
+      // button gets its own DFloNum made from it.
       double buttonFontSize = 17;
       Lit156 = DFloNum.make(buttonFontSize);
       Lit155 = IntNum.make(new int[] {-10453621, 0});
